@@ -7,18 +7,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigInteger;
+import java.util.Vector;
+import java.util.function.Consumer;
+import java.util.function.UnaryOperator;
 
 import org.junit.Test;
 
 import com.huawei.network.qasn.dcmxuautoupdatetask.QAsnGetAutoUpgradeInfoReq;
 import com.huawei.network.qasn.dcmxuautoupdatetask.QAsnGetAutoUpgradeInfoRsp;
+import com.huawei.network.qasn.m_q_acc_oam_model.QAsnANCPSessionStatusInfo;
+import com.huawei.network.qasn.m_q_acc_oam_model.QAsnPortTestingStatusInfo;
+import com.huawei.network.qasn.m_q_acc_oam_model.QAsnPortTestingStatusInfoList;
+import com.huawei.network.qasn.m_q_acc_oam_model.QAsnQryAllANCPSessionStatusList;
 import com.huawei.network.qasn.m_q_acc_oam_op.QAsnCreateANCPSessionReq;
 import com.huawei.network.qasn.m_q_acc_profile.QAsnCreateGponLineProfReq;
 import com.huawei.network.qasn.m_q_acc_profile.QAsnGemMapInfo;
 import com.huawei.network.qasn.m_q_acc_profile.QAsnGemMapList;
 import com.huawei.network.qasn.m_q_acc_profile.QAsnGemPortInfo;
 import com.huawei.network.qasn.m_q_acc_profile.QAsnGemPortInfoList;
+import com.huawei.network.qasn.m_q_acc_profile.QAsnGponLineProfInfo;
+import com.huawei.network.qasn.m_q_acc_profile.QAsnGponLineProfInfoList;
 import com.huawei.network.qasn.m_q_acc_profile.QAsnTcontInfo;
+import com.huawei.network.qasn.m_q_common.QAsnDistinguishedRes;
 import com.huawei.network.qasn.m_q_common.QAsnIPAddress;
 import com.huawei.network.qasn.m_q_common.QAsnNVS;
 import com.huawei.network.qasn.m_q_common.QAsnNVSList;
@@ -27,15 +37,31 @@ import com.huawei.network.qasn.m_q_fan_common.QAsnTopoDevType;
 import com.huawei.network.qasn.m_q_fan_inventory_ne.QAsnGetSubtendingNEsRsp;
 import com.huawei.network.qasn.m_q_fan_inventory_ne.QAsnSubtendingNEInfo;
 import com.huawei.network.qasn.m_q_inventory.QAsnSubPortResIndex;
+import com.huawei.network.qasn.m_q_pms_access.QAsnNEResult;
+import com.huawei.network.qasn.m_q_pms_access.QAsnNEResultList;
 import com.huawei.network.qasn.m_q_pms_access.QAsnStartDLMMeasureReq;
+import com.huawei.network.qasn.m_q_pms_tl1_nbi.QASNResDetails;
+import com.huawei.network.qasn.m_q_pms_tl1_nbi.QASNResDetailsLst;
 import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1MoKey;
+import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1PmsInst;
+import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1PmsInstKey;
+import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1PmsInstKeyList;
+import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1PmsInstList;
 import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1PmsInstView;
 import com.huawei.network.qasn.m_q_pms_tl1_nbi.QAsnTL1PmsInstViewList;
+import com.huawei.network.qasn.m_q_pon_onu_asn.AsnMduDevLst;
 import com.huawei.network.qasn.m_q_pon_onu_asn.AsnOnuDevInfo;
 import com.huawei.network.qasn.m_q_pon_onu_asn.AsnOnuDevInfoSeqOf;
+import com.huawei.network.qasn.m_q_pon_onu_asn.AsnRefreshOdnReqSeqOf;
+import com.huawei.network.qasn.m_q_ponsvc.QAsnEndTPInfo;
 import com.huawei.network.qasn.m_q_ponsvc.QAsnGEMPortInfo;
+import com.huawei.network.qasn.m_q_ponsvc.QAsnGEMPortInfoList;
 import com.huawei.network.qasn.m_q_ponsvc.QAsnPOTSUserInfo;
+import com.huawei.network.qasn.m_q_ponsvc.QAsnProfileResult;
+import com.huawei.network.qasn.m_q_ponsvc.QAsnProfileResultList;
 import com.huawei.network.qasn.m_q_ponsvc.QAsnQueryCTPInfoRsp;
+import com.huawei.network.qasn.m_q_ponsvc.QAsnRouteInfo;
+import com.huawei.network.qasn.m_q_ponsvc.QAsnRouteInfoList;
 
 /** One message of each module: encoded, decoded into a fresh instance, printed and copied. */
 @SuppressWarnings("unchecked")
@@ -79,6 +105,14 @@ public class ModuleJobsTest {
         assertEquals(before, source.toString());
     }
 
+    /** A one-element list is copied and the copy's element changed: the source list stays as it was. */
+    static <L extends Vector> void assertCopyOwnsElement(L list, Object element, UnaryOperator<L> copier,
+            Consumer<Object> changeElement) {
+        list.add(element);
+        L copy = copier.apply(list);
+        assertIndependentCopy(list, copy, () -> changeElement.accept(copy.get(0)));
+    }
+
     @Test
     public void subtendingNEsResponse() throws Exception {
         QAsnGetSubtendingNEsRsp rsp = new QAsnGetSubtendingNEsRsp();
@@ -118,6 +152,7 @@ public class ModuleJobsTest {
         QAsnGetSubtendingNEsRsp copy = new QAsnGetSubtendingNEsRsp(rsp);
         assertIndependentCopy(rsp, copy, () -> {
             copy.result.returnCode = 9;
+            ((QAsnSubtendingNEInfo) copy.neInfoList.get(0)).onuID = 9;
             copy.neInfoList.remove(1);
         });
     }
@@ -157,6 +192,19 @@ public class ModuleJobsTest {
             copy.potsCtpInfo.potsResID.neID = 4;
             copy.gemportCtpInf.name[0] = 'x';
         });
+
+        QAsnProfileResult profile = new QAsnProfileResult();
+        profile.profileInfo.profileName = bytes("prof-1");
+        assertCopyOwnsElement(new QAsnProfileResultList(), profile, QAsnProfileResultList::new,
+                result -> ((QAsnProfileResult) result).result = 1);
+        assertCopyOwnsElement(new QAsnGEMPortInfoList(), rsp.gemportCtpInf, QAsnGEMPortInfoList::new,
+                gem -> ((QAsnGEMPortInfo) gem).operBit = 2);
+        QAsnEndTPInfo endTP = new QAsnEndTPInfo();
+        endTP.tpName = bytes("tp-1");
+        QAsnRouteInfo route = new QAsnRouteInfo();
+        route.aEndTPList.add(endTP);
+        assertCopyOwnsElement(new QAsnRouteInfoList(), route, QAsnRouteInfoList::new,
+                r -> ((QAsnEndTPInfo) ((QAsnRouteInfo) r).aEndTPList.get(0)).tpName[0] = 'T');
     }
 
     @Test
@@ -204,8 +252,13 @@ public class ModuleJobsTest {
         QAsnCreateGponLineProfReq copy = new QAsnCreateGponLineProfReq(req);
         assertIndependentCopy(req, copy, () -> {
             copy.gponLineProfInfo.profileName[0] = 'X';
+            QAsnTcontInfo copiedTcont = (QAsnTcontInfo) copy.gponLineProfInfo.tcontInfoList.get(0);
+            QAsnGemPortInfo copiedGem = (QAsnGemPortInfo) copiedTcont.gemPortInfoList.get(0);
+            ((QAsnGemMapInfo) copiedGem.gemMapList.get(0)).vlanID = BigInteger.TEN;
             copy.gponLineProfInfo.tcontInfoList.clear();
         });
+        assertCopyOwnsElement(new QAsnGponLineProfInfoList(), req.gponLineProfInfo, QAsnGponLineProfInfoList::new,
+                profile -> ((QAsnGponLineProfInfo) profile).qosMode = 3);
     }
 
     @Test
@@ -243,6 +296,16 @@ public class ModuleJobsTest {
             copy.oANCPSessionInfo.nasIP.address[3] = 2;
             copy.oANCPSessionInfo.ancpSessionResID.resID[0] = 'x';
         });
+
+        QAsnPortTestingStatusInfo testing = new QAsnPortTestingStatusInfo();
+        testing.portResID.resID = bytes("port-7");
+        assertCopyOwnsElement(new QAsnPortTestingStatusInfoList(), testing, QAsnPortTestingStatusInfoList::new,
+                port -> ((QAsnPortTestingStatusInfo) port).testingStatus = 1);
+        QAsnANCPSessionStatusInfo status = new QAsnANCPSessionStatusInfo();
+        status.anName = status.gsmpVersion = status.gsmpSubVersion = status.nasName = bytes("an-1");
+        status.anInstance = status.startupTime = status.discontinuityTime = bytes("0");
+        assertCopyOwnsElement(new QAsnQryAllANCPSessionStatusList(), status, QAsnQryAllANCPSessionStatusList::new,
+                session -> ((QAsnANCPSessionStatusInfo) session).adminStatus = 1);
     }
 
     @Test
@@ -270,6 +333,11 @@ public class ModuleJobsTest {
             copy.resType.subType = 9;
             ((QAsnNVS) copy.poExAttrList.get(0)).value[0] = 'F';
         });
+
+        QAsnNEResult neResult = new QAsnNEResult();
+        neResult.neID = 1;
+        assertCopyOwnsElement(new QAsnNEResultList(), neResult, QAsnNEResultList::new,
+                result -> ((QAsnNEResult) result).neID = 2);
     }
 
     static QAsnTL1PmsInstView view(int id) {
@@ -309,7 +377,18 @@ public class ModuleJobsTest {
         assertEquals(views.toString(), got.toString());
 
         QAsnTL1PmsInstViewList copy = new QAsnTL1PmsInstViewList(views);
-        assertIndependentCopy(views, copy, () -> copy.remove(0));
+        assertIndependentCopy(views, copy, () -> {
+            ((QAsnTL1PmsInstView) copy.get(1)).iDevID = 41;
+            copy.remove(0);
+        });
+        assertCopyOwnsElement(new QAsnTL1PmsInstList(), view(3), QAsnTL1PmsInstList::new,
+                inst -> ((QAsnTL1PmsInst) inst).iTmplID = 7);
+        assertCopyOwnsElement(new QAsnTL1PmsInstKeyList(), view(4).oInstKey, QAsnTL1PmsInstKeyList::new,
+                key -> ((QAsnTL1PmsInstKey) key).iInstID = 5);
+        QASNResDetails details = new QASNResDetails();
+        details.mibIndex = new byte[] {1, 3, 6};
+        assertCopyOwnsElement(new QASNResDetailsLst(), details, QASNResDetailsLst::new,
+                detail -> ((QASNResDetails) detail).iDevId = 8);
     }
 
     @Test
@@ -348,8 +427,13 @@ public class ModuleJobsTest {
         assertIndependentCopy(onu, copy, () -> {
             copy.oResID.dn[0] = 'x';
             copy.poSnmp.readCommunity[0] = 'R';
+            ((QAsnTopoDevType) copy.poDevTypeSet.get(0)).subType = 18;
             copy.poDevTypeSet.clear();
         });
+        assertCopyOwnsElement(new AsnMduDevLst(), onu, AsnMduDevLst::new,
+                dev -> ((AsnOnuDevInfo) dev).iOnuID = BigInteger.TEN);
+        assertCopyOwnsElement(new AsnRefreshOdnReqSeqOf(), onu.oResID, AsnRefreshOdnReqSeqOf::new,
+                port -> ((QAsnDistinguishedRes) port).neID = 10);
     }
 
     @Test

@@ -15,12 +15,12 @@ public class QAsnPortTestingStatusInfoList extends java.util.Vector implements F
     }
 
     /**
-     * Shallow copy: the new list holds the same element objects as arg.
+     * Copies each element of arg, so the two lists share no element object.
      */
     public QAsnPortTestingStatusInfoList (QAsnPortTestingStatusInfoList arg) {
 	java.util.Enumeration e = arg.elements ();
 	while (e.hasMoreElements ()) {
-	    addElement ((QAsnPortTestingStatusInfo)e.nextElement ());
+	    addElement (new QAsnPortTestingStatusInfo ((QAsnPortTestingStatusInfo)e.nextElement ()));
 	}
     }
 

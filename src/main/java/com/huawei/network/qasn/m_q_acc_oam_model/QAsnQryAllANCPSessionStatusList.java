@@ -15,12 +15,12 @@ public class QAsnQryAllANCPSessionStatusList extends java.util.Vector implements
     }
 
     /**
-     * Shallow copy: the new list holds the same element objects as arg.
+     * Copies each element of arg, so the two lists share no element object.
      */
     public QAsnQryAllANCPSessionStatusList (QAsnQryAllANCPSessionStatusList arg) {
 	java.util.Enumeration e = arg.elements ();
 	while (e.hasMoreElements ()) {
-	    addElement ((QAsnANCPSessionStatusInfo)e.nextElement ());
+	    addElement (new QAsnANCPSessionStatusInfo ((QAsnANCPSessionStatusInfo)e.nextElement ()));
 	}
     }
 

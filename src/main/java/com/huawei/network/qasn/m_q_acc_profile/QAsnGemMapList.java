@@ -21,8 +21,7 @@ public class QAsnGemMapList extends Vector implements FStruct
     }
 
     /**
-     * Shallow copy: the new list holds the same entry objects, so editing an entry is visible
-     * through both lists.
+     * Copies each entry of arg, so editing an entry of one list leaves the other as it was.
      */
     public QAsnGemMapList(QAsnGemMapList arg)
     {
@@ -30,7 +29,7 @@ public class QAsnGemMapList extends Vector implements FStruct
         Enumeration e = arg.elements();
         while (e.hasMoreElements())
         {
-            tmp = (QAsnGemMapInfo) e.nextElement();
+            tmp = new QAsnGemMapInfo((QAsnGemMapInfo) e.nextElement());
             this.addElement(tmp);
         }
     }

@@ -21,7 +21,7 @@ public class QAsnGemPortInfoList extends Vector implements FStruct
     }
 
     /**
-     * Copies references only; the port entries themselves are shared with the source list.
+     * Copies each port entry of arg, so no entry is shared with the source list.
      */
     public QAsnGemPortInfoList(QAsnGemPortInfoList arg)
     {
@@ -29,7 +29,7 @@ public class QAsnGemPortInfoList extends Vector implements FStruct
         Enumeration e = arg.elements();
         while (e.hasMoreElements())
         {
-            tmp = (QAsnGemPortInfo) e.nextElement();
+            tmp = new QAsnGemPortInfo((QAsnGemPortInfo) e.nextElement());
             this.addElement(tmp);
         }
     }

@@ -30,15 +30,14 @@ public class QAsnGponLineProfInfoList
 
    /**
     * Constructor with a copy of a QAsnGponLineProfInfoList.
-    * The elements themselves are shared, not copied.
+    * The elements are copied too.
     * @param arg the copy of a QAsnGponLineProfInfoList
     */
    public QAsnGponLineProfInfoList(QAsnGponLineProfInfoList arg) {
-       // Only the list is new; each element object is the same reference as in arg, so changing an
-       // element through either list shows in both.
+       // Each element is copied, so changing an element through either list leaves the other.
        Enumeration e = arg.elements();
        while (e.hasMoreElements()) {
-           addElement((QAsnGponLineProfInfo) e.nextElement());
+           addElement(new QAsnGponLineProfInfo((QAsnGponLineProfInfo) e.nextElement()));
        }
    }
 

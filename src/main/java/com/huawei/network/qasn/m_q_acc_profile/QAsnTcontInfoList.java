@@ -30,14 +30,14 @@ public class QAsnTcontInfoList
 
    /**
     * Constructor with a copy of a QAsnTcontInfoList.
-    * The elements themselves are shared, not copied.
+    * The elements are copied too.
     * @param arg the copy of a QAsnTcontInfoList
     */
    public QAsnTcontInfoList(QAsnTcontInfoList arg) {
-       // Only the list is new; each QAsnTcontInfo element is the same object as in arg.
+       // Each QAsnTcontInfo element is copied, so no element object is shared with arg.
        Enumeration e = arg.elements();
        while (e.hasMoreElements()) {
-           addElement((QAsnTcontInfo) e.nextElement());
+           addElement(new QAsnTcontInfo((QAsnTcontInfo) e.nextElement()));
        }
    }
 

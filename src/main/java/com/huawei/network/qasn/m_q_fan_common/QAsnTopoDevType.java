@@ -20,6 +20,11 @@ public class QAsnTopoDevType implements FStruct {
         subType = -1;
     }
 
+    public QAsnTopoDevType(QAsnTopoDevType arg) {
+        mainType = arg.mainType;
+        subType = arg.subType;
+    }
+
     public void serialize(Encoder enc) throws FStruException {
         int seq_nr = enc.serializeSequence();
         enc.serializeInteger(BigInteger.valueOf(mainType));

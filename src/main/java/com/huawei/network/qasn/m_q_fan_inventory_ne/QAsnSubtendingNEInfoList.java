@@ -12,11 +12,11 @@ public class QAsnSubtendingNEInfoList extends Vector implements net.commustru.fs
 		super();
 	}
 
-	// Shallow copy: the elements themselves are shared with the source list
+	// Each element is copied, so none is shared with the source list
 	public QAsnSubtendingNEInfoList(QAsnSubtendingNEInfoList source) {
 		super();
 		for (java.util.Enumeration e = source.elements(); e.hasMoreElements();)
-			addElement((com.huawei.network.qasn.m_q_fan_inventory_ne.QAsnSubtendingNEInfo) e.nextElement());
+			addElement(new com.huawei.network.qasn.m_q_fan_inventory_ne.QAsnSubtendingNEInfo((com.huawei.network.qasn.m_q_fan_inventory_ne.QAsnSubtendingNEInfo) e.nextElement()));
 	}
 
 	public void serialize(net.commustru.fstru.Encoder enc) throws net.commustru.fstru.FStruException {

@@ -18,15 +18,15 @@ public class QAsnNEResultList extends java.util.Vector implements FStruct
 	}
 
 	/**
-  * copy constructor, the elements are shared with the other instance
+  * copy constructor, the elements are copied from the other instance
   * @param arg   other instance
   */
 	public QAsnNEResultList(QAsnNEResultList arg) {
-	  // Each element is added by reference, so both lists hold the same QAsnNEResult objects.
+	  // Each element is copied, so the two lists share no QAsnNEResult object.
 	  java.util.Enumeration e = arg.elements();
 	  while(e.hasMoreElements()) {
 	    // The cast throws ClassCastException if arg holds anything other than a QAsnNEResult.
-	    addElement((QAsnNEResult)e.nextElement());
+	    addElement(new QAsnNEResult((QAsnNEResult)e.nextElement()));
 	  }
 	}
 

@@ -19,8 +19,8 @@ public class QASNResDetailsLst extends Vector implements FStruct {
     }
     public QASNResDetailsLst ( QASNResDetailsLst arg ) {
         for ( Enumeration e = arg.elements() ; e.hasMoreElements() ; ) {
-            // The copy is shallow: both lists end up sharing the same element objects.
-            addElement((QASNResDetails)e.nextElement());
+            // Each element is copied, so the two lists share no element object.
+            addElement(new QASNResDetails((QASNResDetails)e.nextElement()));
         }
     }
 	public void serialize(Encoder enc) throws FStruException {

@@ -19,11 +19,11 @@ public class QAsnTL1PmsInstKeyList extends Vector implements FStruct {
     }
 
     /**
-     * Copies references only: both lists share the same key objects afterwards.
+     * Copies each key, so the two lists share no key object afterwards.
      */
     public QAsnTL1PmsInstKeyList(QAsnTL1PmsInstKeyList arg) {
         for(Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((QAsnTL1PmsInstKey)(QAsnTL1PmsInstKey)e.nextElement());
+            addElement(new QAsnTL1PmsInstKey((QAsnTL1PmsInstKey)e.nextElement()));
         }
     }
 

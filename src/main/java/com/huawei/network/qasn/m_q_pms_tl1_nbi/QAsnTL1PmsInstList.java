@@ -19,11 +19,11 @@ public class QAsnTL1PmsInstList extends Vector implements FStruct {
     }
 
     /**
-     * Shares the source's element objects rather than deep-copying them.
+     * Copies each of the source's element objects rather than sharing them.
      */
     public QAsnTL1PmsInstList(QAsnTL1PmsInstList arg) {
         for(Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((QAsnTL1PmsInst)(QAsnTL1PmsInst)e.nextElement());
+            addElement(new QAsnTL1PmsInst((QAsnTL1PmsInst)e.nextElement()));
         }
     }
 

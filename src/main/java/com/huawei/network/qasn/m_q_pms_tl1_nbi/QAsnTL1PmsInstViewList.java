@@ -19,11 +19,11 @@ public class QAsnTL1PmsInstViewList extends Vector implements FStruct {
     }
 
     /**
-     * Element references are shared with the source list, so editing one view shows in both.
+     * Each view is copied from the source list, so editing one view leaves the other list.
      */
     public QAsnTL1PmsInstViewList(QAsnTL1PmsInstViewList arg) {
         for(Enumeration e = arg.elements(); e.hasMoreElements();) {
-            addElement((QAsnTL1PmsInstView)(QAsnTL1PmsInstView)e.nextElement());
+            addElement(new QAsnTL1PmsInstView((QAsnTL1PmsInstView)e.nextElement()));
         }
     }
 

@@ -26,8 +26,8 @@ public class AsnMduDevLst extends java.util.Vector implements FStruct {
 
         while( e.hasMoreElements() ) {
 
-            // Shallow copy: the new list shares the same AsnOnuDevInfo objects as arg.
-            addElement( (AsnOnuDevInfo)e.nextElement() );
+            // Each AsnOnuDevInfo is copied, so the new list shares no element with arg.
+            addElement( new AsnOnuDevInfo( (AsnOnuDevInfo)e.nextElement() ) );
         }
     }
 

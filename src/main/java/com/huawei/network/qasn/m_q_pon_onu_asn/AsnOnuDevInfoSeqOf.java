@@ -25,8 +25,8 @@ public class AsnOnuDevInfoSeqOf extends java.util.Vector implements FStruct
 
     for (e = arg.elements(); e.hasMoreElements(); ) {
 
-      // Shallow copy: elements are shared with arg, not duplicated.
-      addElement( (QAsnTopoDevType) e.nextElement() );
+      // Elements are duplicated, not shared with arg.
+      addElement( new QAsnTopoDevType( (QAsnTopoDevType) e.nextElement() ) );
     }
   }
 

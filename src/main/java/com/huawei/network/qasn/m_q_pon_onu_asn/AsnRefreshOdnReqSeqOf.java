@@ -23,13 +23,13 @@ public class AsnRefreshOdnReqSeqOf extends Vector implements FStruct {
 
     public AsnRefreshOdnReqSeqOf() { }
     /**
-     * The copy is shallow: it adds the same element objects, so changes to an element show in both
-     * lists. Every element must be a QAsnDistinguishedRes or the cast throws.
+     * Each element is copied, so changes to an element of one list leave the other. Every element
+     * must be a QAsnDistinguishedRes or the cast throws.
      */
     public AsnRefreshOdnReqSeqOf(AsnRefreshOdnReqSeqOf arg) {
 	Enumeration e = arg.elements();
 	while (e.hasMoreElements())
-	    this.addElement((QAsnDistinguishedRes)e.nextElement());
+	    this.addElement(new QAsnDistinguishedRes((QAsnDistinguishedRes)e.nextElement()));
     }
 
     // 

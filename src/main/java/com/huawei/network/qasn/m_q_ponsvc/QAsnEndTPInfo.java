@@ -21,6 +21,11 @@ public class QAsnEndTPInfo implements FStruct {
         tpResID = new QAsnUniResID();
     }
 
+    public QAsnEndTPInfo(QAsnEndTPInfo arg) {
+        tpResID = new QAsnUniResID(arg.tpResID);
+        tpName = arg.tpName == null ? null : arg.tpName.clone();
+    }
+
     public void serialize(Encoder enc) throws FStruException {
         int seq_nr = enc.serializeSequence();
         tpResID.serialize(enc);

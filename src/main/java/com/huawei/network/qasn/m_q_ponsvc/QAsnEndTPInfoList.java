@@ -21,13 +21,13 @@ public class QAsnEndTPInfoList extends Vector implements FStruct {
 
     public QAsnEndTPInfoList() { }
     /**
-     * The copy is shallow: it holds the same QAsnEndTPInfo objects as arg, and any element of
-     * another type makes the cast throw.
+     * Each QAsnEndTPInfo of arg is copied, and any element of another type makes the cast
+     * throw.
      */
     public QAsnEndTPInfoList(QAsnEndTPInfoList arg) {
 	Enumeration e = arg.elements();
 	while (e.hasMoreElements())
-	    this.addElement((QAsnEndTPInfo)e.nextElement());
+	    this.addElement(new QAsnEndTPInfo((QAsnEndTPInfo)e.nextElement()));
     }
 
     // 

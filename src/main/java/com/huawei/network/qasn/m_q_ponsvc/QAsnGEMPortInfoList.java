@@ -13,14 +13,13 @@ public class QAsnGEMPortInfoList extends Vector implements net.commustru.fstru.F
   }
 
   /**
-   * Copies the element references into a new list, so both lists share the same QAsnGEMPortInfo
-   * objects.
+   * Copies each element into a new list, so the two lists share no QAsnGEMPortInfo object.
    */
   public QAsnGEMPortInfoList(QAsnGEMPortInfoList arg) {
     super();
     java.util.Enumeration enumer = arg.elements();
     while (enumer.hasMoreElements()) {
-      addElement((QAsnGEMPortInfo) enumer.nextElement());
+      addElement(new QAsnGEMPortInfo((QAsnGEMPortInfo) enumer.nextElement()));
     }
   }
 

@@ -21,9 +21,8 @@ public class QAsnProfileResultList extends Vector implements FStruct {
 
   public QAsnProfileResultList(QAsnProfileResultList arg) {
     for (Enumeration e = arg.elements(); e.hasMoreElements();) {
-      // Only the list is new; the copy holds the same QAsnProfileResult objects as arg, so
-      // changing one element shows in both lists.
-      addElement((QAsnProfileResult) ((QAsnProfileResult) e.nextElement()));
+      // Each element is copied too, so changing one in either list leaves the other as it was.
+      addElement(new QAsnProfileResult((QAsnProfileResult) e.nextElement()));
     }
   }
 

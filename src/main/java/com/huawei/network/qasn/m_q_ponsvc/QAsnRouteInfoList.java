@@ -19,13 +19,13 @@ public class QAsnRouteInfoList extends Vector implements FStruct
 	}
 
 	/**
-	 * Shallow copy: the new list shares the same element objects as arg.
+	 * Copies each element of arg, so the two lists share no element object.
 	 */
 	public QAsnRouteInfoList(QAsnRouteInfoList arg)
 	{
 	 	for ( Enumeration e= arg.elements(); e.hasMoreElements(); )
 		{
-			addElement((QAsnRouteInfo)e.nextElement());
+			addElement(new QAsnRouteInfo((QAsnRouteInfo)e.nextElement()));
 		}
 	}
 	public void serialize(
