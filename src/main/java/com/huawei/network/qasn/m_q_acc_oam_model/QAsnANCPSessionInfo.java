@@ -114,9 +114,11 @@ public class QAsnANCPSessionInfo implements FStruct {
         ancpSessionResID = new QAsnUniResID(arg.ancpSessionResID);
         encapsulationType = arg.encapsulationType;
         // The name bytes go into a new array of the same length, so the copy and the original
-        // never share one buffer.
-        anName = new byte[arg.anName.length];
-        System.arraycopy(arg.anName, 0, anName, 0, arg.anName.length);
+        // never share one buffer; a source with no name bytes gives a copy with none.
+        if (arg.anName != null) {
+            anName = new byte[arg.anName.length];
+            System.arraycopy(arg.anName, 0, anName, 0, arg.anName.length);
+        }
         aliveTimer = arg.aliveTimer;
         initInterval = arg.initInterval;
         partitionID = arg.partitionID;
