@@ -269,7 +269,7 @@ public class QAsnANCPSessionStatusInfo implements FStruct {
         if (null != bigint_encapsulationType) {
             // intValue keeps only the low 32 bits, so an encoded value outside int range wraps
             // silently. For example, 2^32 + 5 becomes 5.
-            encapsulationType = (int)bigint_encapsulationType.intValue();
+            encapsulationType = bigint_encapsulationType.intValue();
         }
         // The octet-string fields are replaced outright with whatever the decoder returns, which
         // may be null if the decoder yields null. A later copy-constructor call or serialize on
@@ -277,90 +277,90 @@ public class QAsnANCPSessionStatusInfo implements FStruct {
         anName = dec.deserializeOctetString();
         BigInteger bigint_aliveTimer = dec.deserializeInteger();
         if (null != bigint_aliveTimer) {
-            aliveTimer = (int)bigint_aliveTimer.intValue();
+            aliveTimer = bigint_aliveTimer.intValue();
         }
         BigInteger bigint_initInterval = dec.deserializeInteger();
         if (null != bigint_initInterval) {
-            initInterval = (int)bigint_initInterval.intValue();
+            initInterval = bigint_initInterval.intValue();
         }
         BigInteger bigint_partitionID = dec.deserializeInteger();
         if (null != bigint_partitionID) {
-            partitionID = (int)bigint_partitionID.intValue();
+            partitionID = bigint_partitionID.intValue();
         }
         BigInteger bigint_svlanID = dec.deserializeInteger();
         if (null != bigint_svlanID) {
-            svlanID = (int)bigint_svlanID.intValue();
+            svlanID = bigint_svlanID.intValue();
         }
         BigInteger bigint_svlanPri = dec.deserializeInteger();
         if (null != bigint_svlanPri) {
-            svlanPri = (int)bigint_svlanPri.intValue();
+            svlanPri = bigint_svlanPri.intValue();
         }
         BigInteger bigint_nasIPType = dec.deserializeInteger();
         if (null != bigint_nasIPType) {
-            nasIPType = (int)bigint_nasIPType.intValue();
+            nasIPType = bigint_nasIPType.intValue();
         }
         // Nested objects decode in place, into the instances made by the constructor. If a caller
         // set nasIP or accessNodeIP to null, this throws NullPointerException.
         nasIP.deserialize(dec);
         BigInteger bigint_nasPort = dec.deserializeInteger();
         if (null != bigint_nasPort) {
-            nasPort = (int)bigint_nasPort.intValue();
+            nasPort = bigint_nasPort.intValue();
         }
         BigInteger bigint_bandwidthCAC = dec.deserializeInteger();
         if (null != bigint_bandwidthCAC) {
-            bandwidthCAC = (int)bigint_bandwidthCAC.intValue();
+            bandwidthCAC = bigint_bandwidthCAC.intValue();
         }
         BigInteger bigint_configRollDefault = dec.deserializeInteger();
         if (null != bigint_configRollDefault) {
-            configRollDefault = (int)bigint_configRollDefault.intValue();
+            configRollDefault = bigint_configRollDefault.intValue();
         }
         BigInteger bigint_forceNoPartition = dec.deserializeInteger();
         if (null != bigint_forceNoPartition) {
-            forceNoPartition = (int)bigint_forceNoPartition.intValue();
+            forceNoPartition = bigint_forceNoPartition.intValue();
         }
         BigInteger bigint_notifyDN = dec.deserializeInteger();
         if (null != bigint_notifyDN) {
-            notifyDN = (int)bigint_notifyDN.intValue();
+            notifyDN = bigint_notifyDN.intValue();
         }
         BigInteger bigint_notifyUP = dec.deserializeInteger();
         if (null != bigint_notifyUP) {
-            notifyUP = (int)bigint_notifyUP.intValue();
+            notifyUP = bigint_notifyUP.intValue();
         }
         BigInteger bigint_reportShaperInterval = dec.deserializeInteger();
         if (null != bigint_reportShaperInterval) {
-            reportShaperInterval = (int)bigint_reportShaperInterval.intValue();
+            reportShaperInterval = bigint_reportShaperInterval.intValue();
         }
         BigInteger bigint_oamThreshold = dec.deserializeInteger();
         if (null != bigint_oamThreshold) {
-            oamThreshold = (int)bigint_oamThreshold.intValue();
+            oamThreshold = bigint_oamThreshold.intValue();
         }
         BigInteger bigint_capabilityOAM = dec.deserializeInteger();
         if (null != bigint_capabilityOAM) {
-            capabilityOAM = (int)bigint_capabilityOAM.intValue();
+            capabilityOAM = bigint_capabilityOAM.intValue();
         }
         BigInteger bigint_capabilityMulticast = dec.deserializeInteger();
         if (null != bigint_capabilityMulticast) {
-            capabilityMulticast = (int)bigint_capabilityMulticast.intValue();
+            capabilityMulticast = bigint_capabilityMulticast.intValue();
         }
         BigInteger bigint_capabilityLineConfig = dec.deserializeInteger();
         if (null != bigint_capabilityLineConfig) {
-            capabilityLineConfig = (int)bigint_capabilityLineConfig.intValue();
+            capabilityLineConfig = bigint_capabilityLineConfig.intValue();
         }
         BigInteger bigint_capabilityTopoDiscovery = dec.deserializeInteger();
         if (null != bigint_capabilityTopoDiscovery) {
-            capabilityTopoDiscovery = (int)bigint_capabilityTopoDiscovery.intValue();
+            capabilityTopoDiscovery = bigint_capabilityTopoDiscovery.intValue();
         }
         BigInteger bigint_adminStatus = dec.deserializeInteger();
         if (null != bigint_adminStatus) {
-            adminStatus = (int)bigint_adminStatus.intValue();
+            adminStatus = bigint_adminStatus.intValue();
         }
         BigInteger bigint_operStatus = dec.deserializeInteger();
         if (null != bigint_operStatus) {
-            operStatus = (int)bigint_operStatus.intValue();
+            operStatus = bigint_operStatus.intValue();
         }
         BigInteger bigint_diagnosticStatus = dec.deserializeInteger();
         if (null != bigint_diagnosticStatus) {
-            diagnosticStatus = (int)bigint_diagnosticStatus.intValue();
+            diagnosticStatus = bigint_diagnosticStatus.intValue();
         }
         gsmpVersion = dec.deserializeOctetString();
         gsmpSubVersion = dec.deserializeOctetString();
@@ -368,33 +368,33 @@ public class QAsnANCPSessionStatusInfo implements FStruct {
         anInstance = dec.deserializeOctetString();
         BigInteger bigint_negoCapabilityOAM = dec.deserializeInteger();
         if (null != bigint_negoCapabilityOAM) {
-            negoCapabilityOAM = (int)bigint_negoCapabilityOAM.intValue();
+            negoCapabilityOAM = bigint_negoCapabilityOAM.intValue();
         }
         BigInteger bigint_negoCapabilityMulticast = dec.deserializeInteger();
         if (null != bigint_negoCapabilityMulticast) {
-            negoCapabilityMulticast = (int)bigint_negoCapabilityMulticast.intValue();
+            negoCapabilityMulticast = bigint_negoCapabilityMulticast.intValue();
         }
         BigInteger bigint_negoCapabilityLineConfig = dec.deserializeInteger();
         if (null != bigint_negoCapabilityLineConfig) {
-            negoCapabilityLineConfig = (int)bigint_negoCapabilityLineConfig.intValue();
+            negoCapabilityLineConfig = bigint_negoCapabilityLineConfig.intValue();
         }
         BigInteger bigint_negoCapabilityTopoDiscovery = dec.deserializeInteger();
         if (null != bigint_negoCapabilityTopoDiscovery) {
-            negoCapabilityTopoDiscovery = (int)bigint_negoCapabilityTopoDiscovery.intValue();
+            negoCapabilityTopoDiscovery = bigint_negoCapabilityTopoDiscovery.intValue();
         }
         startupTime = dec.deserializeOctetString();
         discontinuityTime = dec.deserializeOctetString();
         BigInteger bigint_partitionUsedStatus = dec.deserializeInteger();
         if (null != bigint_partitionUsedStatus) {
-            partitionUsedStatus = (int)bigint_partitionUsedStatus.intValue();
+            partitionUsedStatus = bigint_partitionUsedStatus.intValue();
         }
         BigInteger bigint_cvlanID = dec.deserializeInteger();
         if (null != bigint_cvlanID) {
-            cvlanID = (int)bigint_cvlanID.intValue();
+            cvlanID = bigint_cvlanID.intValue();
         }
         BigInteger bigint_cvlanPri = dec.deserializeInteger();
         if (null != bigint_cvlanPri) {
-            cvlanPri = (int)bigint_cvlanPri.intValue();
+            cvlanPri = bigint_cvlanPri.intValue();
         }
         accessNodeIP.deserialize(dec);
         // Closes the sequence. It has to follow the last field read, or the decoder's position in

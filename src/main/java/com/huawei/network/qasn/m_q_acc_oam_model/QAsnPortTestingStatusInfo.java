@@ -40,11 +40,11 @@ public class QAsnPortTestingStatusInfo implements FStruct {
 	if (testingStatus != null) {
 	    // Context tag 0 replaces the universal INTEGER tag, so deserialize must expect the same
 	    // tag number.
-	    enc.setNextImplicit (Encoder.buildTag (2 ,(byte)0));
+	    enc.setNextImplicit (Encoder.buildTag (2 ,0));
 	    enc.serializeInteger (BigInteger.valueOf(testingStatus.intValue ()));
 	}
 	if (specialInfo != null) {
-	    enc.setNextImplicit (Encoder.buildTag (2 ,(byte)1));
+	    enc.setNextImplicit (Encoder.buildTag (2 ,1));
 	    specialInfo.serialize (enc);
 	}
 	// Closes the SEQUENCE opened by serializeSequence, so the encoder can fill in its length.
@@ -56,19 +56,19 @@ public class QAsnPortTestingStatusInfo implements FStruct {
 	portResID.deserialize (dec);
 	// A missing tag 0 leaves testingStatus at whatever value it had before, so reusing an instance
 	// can keep a stale value.
-	if (!dec.isNextOptional (Decoder.buildTag (2 ,(byte)0))) {
+	if (!dec.isNextOptional (Decoder.buildTag (2 ,0))) {
 	    // If the decoder returns no integer, the field is still marked present with the value 0.
 	    testingStatus = new Integer (0);
-	    dec.setNextImplicit (Decoder.buildTag (2 ,(byte)0));
+	    dec.setNextImplicit (Decoder.buildTag (2 ,0));
 	    java.math.BigInteger bi = dec.deserializeInteger ();
 	    if (null != bi)
 		testingStatus = bi.intValue ();
 	}
 	// The optional fields are checked in tag order, 0 and then 1, the same order in which
 	// serialize writes them.
-	if (!dec.isNextOptional (Decoder.buildTag (2 ,(byte)1))) {
+	if (!dec.isNextOptional (Decoder.buildTag (2 ,1))) {
 	    specialInfo = new QAsnNVSList ();
-	    dec.setNextImplicit (Decoder.buildTag (2 ,(byte)1));
+	    dec.setNextImplicit (Decoder.buildTag (2 ,1));
 	    specialInfo.deserialize (dec);
 	}
 	dec.finishedBy (seq_nr);

@@ -35,15 +35,15 @@ public class QAsnSearchToneInfo implements FStruct {
     public void serialize (Encoder enc) throws FStruException {
 	int seq_nr = enc.serializeSequence ();
 	if (voltage != null) {
-	    enc.setNextImplicit (Encoder.buildTag (2 ,(byte)0));
+	    enc.setNextImplicit (Encoder.buildTag (2 ,0));
 	    enc.serializeInteger (BigInteger.valueOf(voltage.intValue ()));
 	}
 	if (frequency != null) {
-	    enc.setNextImplicit (Encoder.buildTag (2 ,(byte)1));
+	    enc.setNextImplicit (Encoder.buildTag (2 ,1));
 	    enc.serializeInteger (BigInteger.valueOf(frequency.intValue ()));
 	}
 	if (duration != null) {
-	    enc.setNextImplicit (Encoder.buildTag (2 ,(byte)2));
+	    enc.setNextImplicit (Encoder.buildTag (2 ,2));
 	    enc.serializeInteger (BigInteger.valueOf(duration.intValue ()));
 	}
 	enc.finishedBy (seq_nr);
@@ -53,24 +53,24 @@ public class QAsnSearchToneInfo implements FStruct {
 	int seq_nr = dec.deserializeSequence ();
 	// An absent tag leaves the field at whatever value it had before rather than resetting it to
 	// null.
-	if (!dec.isNextOptional (Decoder.buildTag (2 ,(byte)0))) {
+	if (!dec.isNextOptional (Decoder.buildTag (2 ,0))) {
 	    voltage = new Integer (0);
-	    dec.setNextImplicit (Decoder.buildTag (2 ,(byte)0));
+	    dec.setNextImplicit (Decoder.buildTag (2 ,0));
 	    // bi.intValue keeps only the low 32 bits, so for example 2^32 + 5 decodes as 5.
 	    java.math.BigInteger bi = dec.deserializeInteger ();
 	    if (null != bi)
 		voltage = bi.intValue ();
 	}
-	if (!dec.isNextOptional (Decoder.buildTag (2 ,(byte)1))) {
+	if (!dec.isNextOptional (Decoder.buildTag (2 ,1))) {
 	    frequency = new Integer (0);
-	    dec.setNextImplicit (Decoder.buildTag (2 ,(byte)1));
+	    dec.setNextImplicit (Decoder.buildTag (2 ,1));
 	    java.math.BigInteger bi = dec.deserializeInteger ();
 	    if (null != bi)
 		frequency = bi.intValue ();
 	}
-	if (!dec.isNextOptional (Decoder.buildTag (2 ,(byte)2))) {
+	if (!dec.isNextOptional (Decoder.buildTag (2 ,2))) {
 	    duration = new Integer (0);
-	    dec.setNextImplicit (Decoder.buildTag (2 ,(byte)2));
+	    dec.setNextImplicit (Decoder.buildTag (2 ,2));
 	    java.math.BigInteger bi = dec.deserializeInteger ();
 	    if (null != bi)
 		duration = bi.intValue ();

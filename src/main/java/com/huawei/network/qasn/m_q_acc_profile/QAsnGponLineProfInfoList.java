@@ -75,7 +75,7 @@ public class QAsnGponLineProfInfoList
            tmp.deserialize(dec);
            // Decoded elements are appended, so calling deserialize on a non-empty list keeps the
            // old elements ahead of the new ones.
-           addElement((QAsnGponLineProfInfo) tmp);
+           addElement(tmp);
        }
    }
 

@@ -75,9 +75,9 @@ public class QAsnModifyGponLineProfReq implements FStruct {
         if (null != bi) {
             // intValue keeps only the low 32 bits, so a value outside the int range is silently
             // truncated.
-            userID = (int) bi.intValue();
+            userID = bi.intValue();
         }
-        profileName = (byte []) dec.deserializeOctetString();
+        profileName = dec.deserializeOctetString();
         // The list is appended to rather than replaced, so deserializing into a reused request
         // would mix old and new T-CONTs.
         tcontInfoList.deserialize(dec);

@@ -94,13 +94,13 @@ public class QAsnQueryGponLineProfReq implements FStruct {
 
         BigInteger bi = dec.deserializeInteger();
         if (null != bi) {
-            userID = (int) bi.intValue();
+            userID = bi.intValue();
         }
         // If the next element does not carry tag 0, profileName is taken as absent and stays at
         // its current value.
         if (!dec.isNextOptional(Decoder.buildTag(2, 0))) {
             dec.setNextImplicit(Decoder.buildTag(2, 0));
-            profileName = (byte []) dec.deserializeOctetString();
+            profileName = dec.deserializeOctetString();
         }
         if (!dec.isNextOptional(Decoder.buildTag(2, 1))) {
             // When tag 1 is present but no integer is decoded, devID ends up as 0 rather than
@@ -109,7 +109,7 @@ public class QAsnQueryGponLineProfReq implements FStruct {
             dec.setNextImplicit(Decoder.buildTag(2, 1));
             bi = dec.deserializeInteger();
             if (null != bi) {
-                devID = (int) bi.intValue();
+                devID = bi.intValue();
             }
         }
 

@@ -73,11 +73,11 @@ public class QAsnSetDevGponLineProfReq implements FStruct {
 
         BigInteger bi = dec.deserializeInteger();
         if (null != bi) {
-            userID = (int) bi.intValue();
+            userID = bi.intValue();
         }
         // A null return would leave profileName null, and the copy constructor would then throw on
         // it.
-        profileName = (byte []) dec.deserializeOctetString();
+        profileName = dec.deserializeOctetString();
         devIDList.deserialize(dec);
         // Closing the SEQUENCE comes after devIDList has been read in full, so the nested list
         // must consume all of its own content first.

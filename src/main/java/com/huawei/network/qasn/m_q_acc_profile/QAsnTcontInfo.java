@@ -95,11 +95,11 @@ public class QAsnTcontInfo implements FStruct {
 
         // Both required integers are stored exactly as decoded, with no -1 default like userID in
         // the request classes.
-        operation = (BigInteger) dec.deserializeInteger();
-        tcontID = (BigInteger) dec.deserializeInteger();
+        operation = dec.deserializeInteger();
+        tcontID = dec.deserializeInteger();
         if (!dec.isNextOptional(Decoder.buildTag(2, 0))) {
             dec.setNextImplicit(Decoder.buildTag(2, 0));
-            dbaProfileName = (byte []) dec.deserializeOctetString();
+            dbaProfileName = dec.deserializeOctetString();
         }
         if (!dec.isNextOptional(Decoder.buildTag(2, 1))) {
             // A fresh list is created only when tag 1 is present, so the field stays null when the

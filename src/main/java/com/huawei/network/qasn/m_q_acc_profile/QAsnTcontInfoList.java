@@ -72,7 +72,7 @@ public class QAsnTcontInfoList
        while (!dec.finishedBy(seq_of_nr)) {
            QAsnTcontInfo tmp = new QAsnTcontInfo();
            tmp.deserialize(dec);
-           addElement((QAsnTcontInfo) tmp);
+           addElement(tmp);
        }
    }
 

@@ -30,7 +30,7 @@ public class QAsnTL1PmsInstKeyList extends Vector implements FStruct {
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for(Enumeration e = elements(); e.hasMoreElements();) {
-            ((QAsnTL1PmsInstKey)(QAsnTL1PmsInstKey)e.nextElement()).serialize(enc);
+            ((QAsnTL1PmsInstKey)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -63,7 +63,7 @@ public class QAsnTL1PmsInstKeyList extends Vector implements FStruct {
             for(int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((QAsnTL1PmsInstKey)(QAsnTL1PmsInstKey)e.nextElement()).print(os, indent + 2);
+            ((QAsnTL1PmsInstKey)e.nextElement()).print(os, indent + 2);
             if(!e.hasMoreElements()) {
                 os.println();
             }

@@ -30,7 +30,7 @@ public class QAsnTL1PmsInstList extends Vector implements FStruct {
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for(Enumeration e = elements(); e.hasMoreElements();) {
-            ((QAsnTL1PmsInst)(QAsnTL1PmsInst)e.nextElement()).serialize(enc);
+            ((QAsnTL1PmsInst)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -60,7 +60,7 @@ public class QAsnTL1PmsInstList extends Vector implements FStruct {
             for(int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((QAsnTL1PmsInst)(QAsnTL1PmsInst)e.nextElement()).print(os, indent + 2);
+            ((QAsnTL1PmsInst)e.nextElement()).print(os, indent + 2);
             if(!e.hasMoreElements()) {
                 os.println();
             }

@@ -30,7 +30,7 @@ public class QAsnTL1PmsInstViewList extends Vector implements FStruct {
     public void serialize(Encoder enc) throws FStruException {
         int seq_of_nr = enc.serializeSequenceOf();
         for(Enumeration e = elements(); e.hasMoreElements();) {
-            ((QAsnTL1PmsInstView)(QAsnTL1PmsInstView)e.nextElement()).serialize(enc);
+            ((QAsnTL1PmsInstView)e.nextElement()).serialize(enc);
         }
         enc.finishedBy(seq_of_nr);
     }
@@ -64,7 +64,7 @@ public class QAsnTL1PmsInstViewList extends Vector implements FStruct {
             for(int ii = 0; ii < indent + 2; ii++) {
                 os.print(' ');
             }
-            ((QAsnTL1PmsInstView)(QAsnTL1PmsInstView)e.nextElement()).print(os, indent + 2);
+            ((QAsnTL1PmsInstView)e.nextElement()).print(os, indent + 2);
             if(!e.hasMoreElements()) {
                 os.println();
             }

@@ -42,7 +42,7 @@ public class QAsnCreatePONSVCReq implements FStruct {
 	
 	// Fields are written in declaration order, and deserialize must read them in that same order.
 	seq_nr = enc.serializeSequence();
-	enc.serializeInteger(BigInteger.valueOf((long)iUserID));
+	enc.serializeInteger(BigInteger.valueOf(iUserID));
 	createData.serialize(enc);
 	
 	enc.finishedBy(seq_nr);

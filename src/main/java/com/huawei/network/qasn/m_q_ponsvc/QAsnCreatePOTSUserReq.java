@@ -43,7 +43,7 @@ public class QAsnCreatePOTSUserReq implements FStruct {
 	
 	// userID is written before the list, and deserialize reads them in that same order.
 	seq_nr = enc.serializeSequence();
-	enc.serializeInteger(BigInteger.valueOf((long)userID));
+	enc.serializeInteger(BigInteger.valueOf(userID));
 	potsUserInfoList.serialize(enc);
 	
 	enc.finishedBy(seq_nr);

@@ -45,7 +45,7 @@ public class QAsnEnablePONSVCReq implements FStruct {
 	
 	// The user id is written before svcID, and deserialize reads them in that same order.
 	seq_nr = enc.serializeSequence();
-	enc.serializeInteger(BigInteger.valueOf((long)iUserID));
+	enc.serializeInteger(BigInteger.valueOf(iUserID));
 	svcID.serialize(enc);
 	
 	enc.finishedBy(seq_nr);

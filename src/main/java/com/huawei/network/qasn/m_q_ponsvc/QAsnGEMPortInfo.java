@@ -125,7 +125,7 @@ public class QAsnGEMPortInfo implements FStruct {
 	
 	// extAttrList and operBit have no tag and are always written, after all of the optionals.
 	extAttrList.serialize(enc);
-	enc.serializeInteger(BigInteger.valueOf((long)operBit));
+	enc.serializeInteger(BigInteger.valueOf(operBit));
 	
 	enc.finishedBy(seq_nr);
     }
@@ -153,7 +153,7 @@ public class QAsnGEMPortInfo implements FStruct {
 	if (!dec.isNextOptional(Decoder.buildTag(2, 2))) {
 	    // The 0 is a placeholder. If the decoder returns null, onuID stays 0 rather than null, so
 	    // the field still counts as present.
-	    onuID = new Integer((int)0);
+	    onuID = new Integer(0);
 	    dec.setNextImplicit(Decoder.buildTag(2, 2));
 	    BigInteger bi = dec.deserializeInteger();
 	    if (null != bi) {
@@ -164,7 +164,7 @@ public class QAsnGEMPortInfo implements FStruct {
 	// optional integer
 	if (!dec.isNextOptional(Decoder.buildTag(2, 3))) {
 	    // As with onuID, tcontID stays 0 if the decoder returns no integer.
-	    tcontID = new Integer((int)0);
+	    tcontID = new Integer(0);
 	    dec.setNextImplicit(Decoder.buildTag(2, 3));
 	    BigInteger bi = dec.deserializeInteger();
 	    if (null != bi) {
