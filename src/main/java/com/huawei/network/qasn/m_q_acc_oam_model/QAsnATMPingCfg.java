@@ -104,8 +104,8 @@ public class QAsnATMPingCfg implements FStruct
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        // Values wider than 32 bits are truncated by the cast, not rejected.
-        this.vpi = new Integer((int)bi.longValue());
+        // Values wider than 32 bits are truncated by intValue, not rejected.
+        this.vpi = bi.intValue();
       }
     }
 
@@ -116,7 +116,7 @@ public class QAsnATMPingCfg implements FStruct
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        this.vci = new Integer((int)bi.longValue());
+        this.vci = bi.intValue();
       }
     }
 
@@ -127,7 +127,7 @@ public class QAsnATMPingCfg implements FStruct
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        this.cellNumber = new Integer((int)bi.longValue());
+        this.cellNumber = bi.intValue();
       }
     }
 
@@ -138,7 +138,7 @@ public class QAsnATMPingCfg implements FStruct
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        this.cellInterval = new Integer((int)bi.longValue());
+        this.cellInterval = bi.intValue();
       }
     }
 

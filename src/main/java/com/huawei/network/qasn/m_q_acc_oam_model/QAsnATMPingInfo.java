@@ -54,20 +54,20 @@ public class QAsnATMPingInfo
     int seq_nr = dec.deserializeSequence();
 
     // A null result leaves the field at its prior value, minus one on a fresh object; values
-    // beyond int range are truncated by the cast.
+    // beyond int range are truncated by intValue.
     BigInteger bi = dec.deserializeInteger();
     if (null != bi) {
-      this.sentSuccessNum = ((int)bi.longValue());
+      this.sentSuccessNum = bi.intValue();
     }
 
     BigInteger bi1 = dec.deserializeInteger();
     if (null != bi1) {
-      this.discardNum = ((int)bi1.longValue());
+      this.discardNum = bi1.intValue();
     }
 
     BigInteger bi2 = dec.deserializeInteger();
     if (null != bi2) {
-      this.cellDelay = ((int)bi2.longValue());
+      this.cellDelay = bi2.intValue();
     }
 
     dec.finishedBy(seq_nr);

@@ -76,8 +76,8 @@ public class QAsnEFMOAMLBCfg
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        // Out-of-range values are truncated to 32 bits by the cast.
-        this.rPolicy = new Integer((int)bi.longValue());
+        // Out-of-range values are truncated to 32 bits by intValue.
+        this.rPolicy = bi.intValue();
       }
     }
 
@@ -88,7 +88,7 @@ public class QAsnEFMOAMLBCfg
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        this.timeout = new Integer((int)bi.longValue());
+        this.timeout = bi.intValue();
       }
     }
 

@@ -76,7 +76,7 @@ public class QAsnMELTCfg
       if (null != bi)
       {
         // Values wider than 32 bits are silently truncated.
-        this.measuredFreq = new Integer((int)bi.longValue());
+        this.measuredFreq = bi.intValue();
       }
     }
 
@@ -87,7 +87,7 @@ public class QAsnMELTCfg
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        this.testOnBusy = new Integer((int)bi.longValue());
+        this.testOnBusy = bi.intValue();
       }
     }
 

@@ -125,7 +125,7 @@ public class QAsnPortANCPInfo
     BigInteger bi = dec.deserializeInteger();
     // A null result keeps the previous enable value.
     if (null != bi) {
-      this.ancpEnable = ((int)bi.longValue());
+      this.ancpEnable = bi.intValue();
     }
 
     // Optional fields are read only when their tag comes next; otherwise they keep their current
@@ -138,8 +138,8 @@ public class QAsnPortANCPInfo
       BigInteger bi1 = dec.deserializeInteger();
       if (null != bi1)
       {
-        // The cast truncates values outside int range.
-        this.ancpPartitionID = new Integer((int)bi1.longValue());
+        // intValue truncates values outside int range.
+        this.ancpPartitionID = bi1.intValue();
       }
     }
 
@@ -150,7 +150,7 @@ public class QAsnPortANCPInfo
       BigInteger bi1 = dec.deserializeInteger();
       if (null != bi1)
       {
-        this.ancpCIDEncapType = new Integer((int)bi1.longValue());
+        this.ancpCIDEncapType = bi1.intValue();
       }
     }
 
@@ -161,7 +161,7 @@ public class QAsnPortANCPInfo
       BigInteger bi1 = dec.deserializeInteger();
       if (null != bi1)
       {
-        this.ancpCIDVPI = new Integer((int)bi1.longValue());
+        this.ancpCIDVPI = bi1.intValue();
       }
     }
 
@@ -172,7 +172,7 @@ public class QAsnPortANCPInfo
       BigInteger bi1 = dec.deserializeInteger();
       if (null != bi1)
       {
-        this.ancpCIDVCI = new Integer((int)bi1.longValue());
+        this.ancpCIDVCI = bi1.intValue();
       }
     }
 
@@ -183,7 +183,7 @@ public class QAsnPortANCPInfo
       BigInteger bi1 = dec.deserializeInteger();
       if (null != bi1)
       {
-        this.ancpCIDUserVLAN = new Integer((int)bi1.longValue());
+        this.ancpCIDUserVLAN = bi1.intValue();
       }
     }
 

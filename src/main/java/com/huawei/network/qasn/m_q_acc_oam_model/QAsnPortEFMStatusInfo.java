@@ -88,7 +88,7 @@ public class QAsnPortEFMStatusInfo
       BigInteger bi = dec.deserializeInteger();
       if (null != bi)
       {
-        this.emfStatus = new Integer((int)bi.longValue());
+        this.emfStatus = bi.intValue();
       }
     }
 
