@@ -142,59 +142,59 @@ public class QAsnANCPSessionStatusInfo implements FStruct {
 
     /**
      * Copy constructor. Arrays are copied into new arrays and nested objects are rebuilt through
-     * their own copy constructors, so the copy does not share these with iN. Every byte[] field of
-     * iN must be non-null; any null array makes .length throw NullPointerException. A null iN does
+     * their own copy constructors, so the copy does not share these with arg. Every byte[] field of
+     * arg must be non-null; any null array makes .length throw NullPointerException. A null arg does
      * the same.
      */
-    public QAsnANCPSessionStatusInfo(QAsnANCPSessionStatusInfo iN)
+    public QAsnANCPSessionStatusInfo(QAsnANCPSessionStatusInfo arg)
     {
-        ancpSessionResID = new QAsnUniResID((iN.ancpSessionResID));
-        encapsulationType= iN.encapsulationType;
+        ancpSessionResID = new QAsnUniResID(arg.ancpSessionResID);
+        encapsulationType= arg.encapsulationType;
         // A zero-length array is fine here and gives an empty copy.
-        anName = new byte[iN.anName.length];
-        System.arraycopy(iN.anName, 0, anName, 0, iN.anName.length);
-        aliveTimer= iN.aliveTimer;
-        initInterval= iN.initInterval;
-        partitionID= iN.partitionID;
-        svlanID= iN.svlanID;
-        svlanPri= iN.svlanPri;
-        nasIPType= iN.nasIPType;
-        nasIP = new QAsnIPAddress(iN.nasIP);
-        nasPort= iN.nasPort;
-        bandwidthCAC= iN.bandwidthCAC;
-        configRollDefault= iN.configRollDefault;
-        forceNoPartition= iN.forceNoPartition;
-        notifyDN= iN.notifyDN;
-        notifyUP= iN.notifyUP;
-        reportShaperInterval= iN.reportShaperInterval;
-        oamThreshold= iN.oamThreshold;
-        capabilityOAM= iN.capabilityOAM;
-        capabilityMulticast= iN.capabilityMulticast;
-        capabilityLineConfig= iN.capabilityLineConfig;
-        capabilityTopoDiscovery= iN.capabilityTopoDiscovery;
-        adminStatus= iN.adminStatus;
-        operStatus= iN.operStatus;
-        diagnosticStatus= iN.diagnosticStatus;
-        gsmpVersion = new byte[iN.gsmpVersion.length];
-        System.arraycopy(iN.gsmpVersion, 0, gsmpVersion, 0, iN.gsmpVersion.length);
-        gsmpSubVersion = new byte[iN.gsmpSubVersion.length];
-        System.arraycopy(iN.gsmpSubVersion, 0, gsmpSubVersion, 0, iN.gsmpSubVersion.length);
-        nasName = new byte[iN.nasName.length];
-        System.arraycopy(iN.nasName, 0, nasName, 0, iN.nasName.length);
-        anInstance = new byte[iN.anInstance.length];
-        System.arraycopy(iN.anInstance, 0, anInstance, 0, iN.anInstance.length);
-        negoCapabilityOAM= iN.negoCapabilityOAM;
-        negoCapabilityMulticast= iN.negoCapabilityMulticast;
-        negoCapabilityLineConfig= iN.negoCapabilityLineConfig;
-        negoCapabilityTopoDiscovery= iN.negoCapabilityTopoDiscovery;
-        startupTime = new byte[iN.startupTime.length];
-        System.arraycopy(iN.startupTime, 0, startupTime, 0, iN.startupTime.length);
-        discontinuityTime = new byte[iN.discontinuityTime.length];
-        System.arraycopy(iN.discontinuityTime, 0, discontinuityTime, 0, iN.discontinuityTime.length);
-        partitionUsedStatus= iN.partitionUsedStatus;
-        cvlanID= iN.cvlanID;
-        cvlanPri= iN.cvlanPri;
-        accessNodeIP = new QAsnIPAddress(iN.accessNodeIP);
+        anName = new byte[arg.anName.length];
+        System.arraycopy(arg.anName, 0, anName, 0, arg.anName.length);
+        aliveTimer= arg.aliveTimer;
+        initInterval= arg.initInterval;
+        partitionID= arg.partitionID;
+        svlanID= arg.svlanID;
+        svlanPri= arg.svlanPri;
+        nasIPType= arg.nasIPType;
+        nasIP = new QAsnIPAddress(arg.nasIP);
+        nasPort= arg.nasPort;
+        bandwidthCAC= arg.bandwidthCAC;
+        configRollDefault= arg.configRollDefault;
+        forceNoPartition= arg.forceNoPartition;
+        notifyDN= arg.notifyDN;
+        notifyUP= arg.notifyUP;
+        reportShaperInterval= arg.reportShaperInterval;
+        oamThreshold= arg.oamThreshold;
+        capabilityOAM= arg.capabilityOAM;
+        capabilityMulticast= arg.capabilityMulticast;
+        capabilityLineConfig= arg.capabilityLineConfig;
+        capabilityTopoDiscovery= arg.capabilityTopoDiscovery;
+        adminStatus= arg.adminStatus;
+        operStatus= arg.operStatus;
+        diagnosticStatus= arg.diagnosticStatus;
+        gsmpVersion = new byte[arg.gsmpVersion.length];
+        System.arraycopy(arg.gsmpVersion, 0, gsmpVersion, 0, arg.gsmpVersion.length);
+        gsmpSubVersion = new byte[arg.gsmpSubVersion.length];
+        System.arraycopy(arg.gsmpSubVersion, 0, gsmpSubVersion, 0, arg.gsmpSubVersion.length);
+        nasName = new byte[arg.nasName.length];
+        System.arraycopy(arg.nasName, 0, nasName, 0, arg.nasName.length);
+        anInstance = new byte[arg.anInstance.length];
+        System.arraycopy(arg.anInstance, 0, anInstance, 0, arg.anInstance.length);
+        negoCapabilityOAM= arg.negoCapabilityOAM;
+        negoCapabilityMulticast= arg.negoCapabilityMulticast;
+        negoCapabilityLineConfig= arg.negoCapabilityLineConfig;
+        negoCapabilityTopoDiscovery= arg.negoCapabilityTopoDiscovery;
+        startupTime = new byte[arg.startupTime.length];
+        System.arraycopy(arg.startupTime, 0, startupTime, 0, arg.startupTime.length);
+        discontinuityTime = new byte[arg.discontinuityTime.length];
+        System.arraycopy(arg.discontinuityTime, 0, discontinuityTime, 0, arg.discontinuityTime.length);
+        partitionUsedStatus= arg.partitionUsedStatus;
+        cvlanID= arg.cvlanID;
+        cvlanPri= arg.cvlanPri;
+        accessNodeIP = new QAsnIPAddress(arg.accessNodeIP);
     }
 
     /**
