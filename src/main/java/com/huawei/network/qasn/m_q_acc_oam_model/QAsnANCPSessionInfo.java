@@ -685,6 +685,6 @@ public class QAsnANCPSessionInfo implements FStruct {
         final PrintStream ps = new PrintStream(baos);
         print(ps);
         ps.close();
-        return (baos.toString());
+        return baos.toString();
     }
 }

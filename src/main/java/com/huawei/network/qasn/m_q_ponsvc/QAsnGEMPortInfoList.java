@@ -48,7 +48,7 @@ public class QAsnGEMPortInfoList extends Vector implements net.commustru.fstru.F
     boolean nonePrinted = true;
     // Prints "{ -- SEQUENCE OF --", each element on its own indented line separated by commas,
     // then the closing brace.
-    os.println('{' + " -- SEQUENCE OF --");
+    os.println("{ -- SEQUENCE OF --");
     java.util.Enumeration enumer = elements();
     while (enumer.hasMoreElements()) {
       if (!nonePrinted) {

@@ -64,7 +64,7 @@ public class QAsnGetPONSVCInfoListReq implements net.commustru.fstru.FStruct {
   }
 
   public void print(java.io.PrintStream os, int indent) {
-    os.println('{' + " -- SEQUENCE --");
+    os.println("{ -- SEQUENCE --");
     for (int ii = 0; ii < indent + 2; ii++) {
       os.print(' ');
     }
@@ -83,7 +83,7 @@ public class QAsnGetPONSVCInfoListReq implements net.commustru.fstru.FStruct {
         os.print(' ');
       }
       os.print("operBit = ");
-      os.print((operBit).toString());
+      os.print(operBit.toString());
       os.println();
     }
     for (int ii = 0; ii < indent; ii++) {

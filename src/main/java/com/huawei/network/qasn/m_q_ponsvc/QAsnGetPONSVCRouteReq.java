@@ -44,7 +44,7 @@ public class QAsnGetPONSVCRouteReq implements net.commustru.fstru.FStruct {
   }
 
   public void print(java.io.PrintStream os, int indent) {
-    os.println('{' + " -- SEQUENCE --");
+    os.println("{ -- SEQUENCE --");
     for (int ii = 0; ii < indent + 2; ii++) {
       os.print(' ');
     }

@@ -63,7 +63,7 @@ public class QAsnGetProfileInfoReq implements net.commustru.fstru.FStruct {
   }
 
   public void print(java.io.PrintStream os, int indent) {
-    os.println('{' + " -- SEQUENCE --");
+    os.println("{ -- SEQUENCE --");
     for (int ii = 0; ii < indent + 2; ii++) {
       os.print(' ');
     }
@@ -82,7 +82,7 @@ public class QAsnGetProfileInfoReq implements net.commustru.fstru.FStruct {
         os.print(' ');
       }
       os.print("operationType = ");
-      os.print((operationType).toString());
+      os.print(operationType.toString());
       os.println();
     }
     for (int ii = 0; ii < indent; ii++) {

@@ -72,7 +72,7 @@ public class QAsnGetServicePortIDListReq implements net.commustru.fstru.FStruct 
   }
 
   public void print(java.io.PrintStream os, int indent) {
-    os.println('{' + " -- SEQUENCE --");
+    os.println("{ -- SEQUENCE --");
     for (int ii = 0; ii < indent + 2; ii++) {
       os.print(' ');
     }
@@ -84,7 +84,7 @@ public class QAsnGetServicePortIDListReq implements net.commustru.fstru.FStruct 
         os.print(' ');
       }
       os.print("operBit = ");
-      os.print((operBit).toString());
+      os.print(operBit.toString());
       // The comma comes after operBit here because more fields follow it.
       os.println(',');
     }

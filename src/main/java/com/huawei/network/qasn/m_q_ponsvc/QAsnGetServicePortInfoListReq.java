@@ -63,7 +63,7 @@ public class QAsnGetServicePortInfoListReq implements net.commustru.fstru.FStruc
   }
 
   public void print(java.io.PrintStream os, int indent) {
-    os.println('{' + " -- SEQUENCE --");
+    os.println("{ -- SEQUENCE --");
     for (int ii = 0; ii < indent + 2; ii++) {
       os.print(' ');
     }
@@ -75,7 +75,7 @@ public class QAsnGetServicePortInfoListReq implements net.commustru.fstru.FStruc
         os.print(' ');
       }
       os.print("operBit = ");
-      os.print((operBit).toString());
+      os.print(operBit.toString());
       os.println(',');
     }
     for (int ii = 0; ii < indent + 2; ii++) {

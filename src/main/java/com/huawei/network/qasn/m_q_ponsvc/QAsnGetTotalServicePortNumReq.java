@@ -48,7 +48,7 @@ public class QAsnGetTotalServicePortNumReq implements net.commustru.fstru.FStruc
   }
 
   public void print(java.io.PrintStream os, int indent) {
-    os.println('{' + " -- SEQUENCE --");
+    os.println("{ -- SEQUENCE --");
     for (int ii = 0; ii < indent + 2; ii++) {
       os.print(' ');
     }
