@@ -25,12 +25,10 @@ public class QAsnGemMapList extends Vector implements FStruct
      */
     public QAsnGemMapList(QAsnGemMapList arg)
     {
-        QAsnGemMapInfo tmp;
         Enumeration e = arg.elements();
         while (e.hasMoreElements())
         {
-            tmp = new QAsnGemMapInfo((QAsnGemMapInfo) e.nextElement());
-            this.addElement(tmp);
+            this.addElement(new QAsnGemMapInfo((QAsnGemMapInfo) e.nextElement()));
         }
     }
 

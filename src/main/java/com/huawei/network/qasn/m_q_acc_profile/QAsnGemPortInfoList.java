@@ -25,12 +25,10 @@ public class QAsnGemPortInfoList extends Vector implements FStruct
      */
     public QAsnGemPortInfoList(QAsnGemPortInfoList arg)
     {
-        QAsnGemPortInfo tmp;
         Enumeration e = arg.elements();
         while (e.hasMoreElements())
         {
-            tmp = new QAsnGemPortInfo((QAsnGemPortInfo) e.nextElement());
-            this.addElement(tmp);
+            this.addElement(new QAsnGemPortInfo((QAsnGemPortInfo) e.nextElement()));
         }
     }
 

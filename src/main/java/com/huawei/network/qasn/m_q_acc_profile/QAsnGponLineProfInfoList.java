@@ -53,8 +53,7 @@ public class QAsnGponLineProfInfoList
        int seq_of_nr = enc.serializeSequenceOf();
        Enumeration e = elements();
        while (e.hasMoreElements()) {
-           QAsnGponLineProfInfo tmp = (QAsnGponLineProfInfo) e.nextElement();
-           tmp.serialize(enc);
+           ((QAsnGponLineProfInfo) e.nextElement()).serialize(enc);
        }
        enc.finishedBy(seq_of_nr);
    }
@@ -97,11 +96,10 @@ public class QAsnGponLineProfInfoList
                os.println(',');
            }
            nonePrinted = false;
-           QAsnGponLineProfInfo tmp = (QAsnGponLineProfInfo) e.nextElement();
            for (int ii = 0; ii < indent + 2; ii++) {
                os.print(' ');
            }
-           tmp.print(os, indent + 2);
+           ((QAsnGponLineProfInfo) e.nextElement()).print(os, indent + 2);
            // Only the last element ends its line here; the others end with the comma line that
            // opens the next pass.
            if (!e.hasMoreElements()) {

@@ -52,8 +52,7 @@ public class QAsnTcontInfoList
        int seq_of_nr = enc.serializeSequenceOf();
        Enumeration e = elements();
        while (e.hasMoreElements()) {
-           QAsnTcontInfo tmp = (QAsnTcontInfo) e.nextElement();
-           tmp.serialize(enc);
+           ((QAsnTcontInfo) e.nextElement()).serialize(enc);
        }
        enc.finishedBy(seq_of_nr);
    }
@@ -93,11 +92,10 @@ public class QAsnTcontInfoList
                os.println(',');
            }
            nonePrinted = false;
-           QAsnTcontInfo tmp = (QAsnTcontInfo) e.nextElement();
            for (int ii = 0; ii < indent + 2; ii++) {
                os.print(' ');
            }
-           tmp.print(os, indent + 2);
+           ((QAsnTcontInfo) e.nextElement()).print(os, indent + 2);
            // Only the last element ends its line here; for the others, the comma line ends it.
            if (!e.hasMoreElements()) {
                os.println();

@@ -56,8 +56,7 @@ public class QAsnDelSubtendingNEReq implements FStruct
     seq_nr = dec.deserializeSequence();
 
     // userID
-    BigInteger bi = null;
-    bi = dec.deserializeInteger();
+    BigInteger bi = dec.deserializeInteger();
     if (null != bi)
       {
       // intValue keeps only the low 32 bits, so a decoded integer outside int range wraps

@@ -62,8 +62,7 @@ public class QAsnGetSubtendingNEIndexsReq implements FStruct
       // present.
       opPkgNum = new Integer(0);
       dec.setNextImplicit(Decoder.buildTag(2, 0));
-      BigInteger bi = null;
-      bi = dec.deserializeInteger();
+      BigInteger bi = dec.deserializeInteger();
       if (null != bi)
         {
         opPkgNum = bi.intValue();

@@ -78,8 +78,7 @@ public class QAsnGetSubtendingNEIndexsRsp implements FStruct
     objResIDList.deserialize(dec);
 
     // iCurPkgNo
-    BigInteger bi = null;
-    bi = dec.deserializeInteger();
+    BigInteger bi = dec.deserializeInteger();
     if (null != bi)
       {
       // A value beyond int range is truncated by intValue; a null result leaves the -1 default or
@@ -88,9 +87,7 @@ public class QAsnGetSubtendingNEIndexsRsp implements FStruct
       }
 
     // iTotallPkgNo
-    BigInteger bi1 = null;
-    // Separate variable from bi so that a null second integer cannot reuse the first value.
-    bi1 = dec.deserializeInteger();
+    BigInteger bi1 = dec.deserializeInteger();
     if (null != bi1)
       {
       iTotallPkgNo = bi1.intValue();

@@ -79,8 +79,7 @@ public class QAsnGetSubtendingNEsReq implements FStruct
       // 0 is set first so a present but null-valued integer still leaves opPkgNum non-null.
       opPkgNum = new Integer(0);
       dec.setNextImplicit(Decoder.buildTag(2, 0));
-      BigInteger bi = null;
-      bi = dec.deserializeInteger();
+      BigInteger bi = dec.deserializeInteger();
       if (null != bi)
         {
         opPkgNum = bi.intValue();

@@ -73,8 +73,7 @@ public class QAsnGetSubtendingNEsRsp implements FStruct
     result.deserialize(dec);
 
     // iCurPkgNo
-    BigInteger bi = null;
-    bi = dec.deserializeInteger();
+    BigInteger bi = dec.deserializeInteger();
     if (null != bi)
       {
       // intValue truncates out-of-range values; on null the field keeps its previous content.
@@ -82,9 +81,7 @@ public class QAsnGetSubtendingNEsRsp implements FStruct
       }
 
     // iTotallPkgNo
-    BigInteger bi1 = null;
-    // Uses its own variable so a null here does not carry over the iCurPkgNo value.
-    bi1 = dec.deserializeInteger();
+    BigInteger bi1 = dec.deserializeInteger();
     if (null != bi1)
       {
       iTotallPkgNo = bi1.intValue();
