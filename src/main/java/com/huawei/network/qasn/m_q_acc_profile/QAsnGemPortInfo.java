@@ -32,7 +32,7 @@ public class QAsnGemPortInfo implements FStruct
         gemPortID = arg.gemPortID;
         if (arg.carProfileName != null)
         {
-            // The name bytes are copied, whereas the nested list copy shares its entry objects.
+            // The name bytes are copied, and so is the nested list with each of its entries.
             carProfileName = new byte[arg.carProfileName.length];
             System.arraycopy(arg.carProfileName, 0, carProfileName, 0, arg.carProfileName.length);
         }

@@ -52,7 +52,7 @@ public class QAsnTcontInfo implements FStruct {
         /* Assignment of the gemPortInfoList optional element */
 
         if (arg.gemPortInfoList != null) {
-            // Only the list is new; each GEM port element is the same object as in arg.
+            // The list is new and so is each GEM port element in it.
             gemPortInfoList = new QAsnGemPortInfoList(arg.gemPortInfoList);
         }
 

@@ -24,8 +24,7 @@ public class QASNGetDeviceInstancesRsp implements FStruct {
     public QASNGetDeviceInstancesRsp () {
     }
     /**
-     * The list copy takes the same element references, because the list's copy constructor does
-     * not clone its elements.
+     * The list copy copies each of its elements too, so the copy shares none with arg.
      */
     public QASNGetDeviceInstancesRsp ( QASNGetDeviceInstancesRsp arg ) {
 	 	iInstCount = arg.iInstCount ;

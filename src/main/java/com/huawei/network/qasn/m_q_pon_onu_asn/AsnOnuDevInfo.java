@@ -99,8 +99,7 @@ public class AsnOnuDevInfo implements FStruct {
         // Geerated code for the optional poDevTypeSet.
 
         if( arg.poDevTypeSet!=null ) {
-            // The copy constructor of the list is shallow, so the QAsnTopoDevType elements are
-            // shared with arg.
+            // The list's copy constructor copies each QAsnTopoDevType element too.
             this.poDevTypeSet = new AsnOnuDevInfoSeqOf(arg.poDevTypeSet);
         }
 

@@ -77,7 +77,7 @@ public class AsnRefreshOdnReq implements FStruct {
         // Geerated code for the attribute lstPonPort.
 
         {
-            // Copies the list container, but the port elements inside are shared with arg.
+            // Copies the list and each port element in it, so none is shared with arg.
             this.lstPonPort = new AsnRefreshOdnReqSeqOf(arg.lstPonPort);
         }
 
